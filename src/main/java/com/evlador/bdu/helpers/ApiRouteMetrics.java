@@ -16,7 +16,7 @@ public class ApiRouteMetrics {
 		// as [(key)] for them to resolve.
 		pc.setPrefixToken("[(");
 		pc.setSuffixToken(")]");
-		pc.setLocation("file://C:/Users/devuser/Documents/BDU/REPO/Booked%20Data%20Unification/BDUAPIClient/conf/application.properties");
+		pc.setLocation("file:conf/application.properties");
 		// Bound under the name "properties" so Camel uses this instance as its properties
 		// component.
 		main.bind("properties", pc);

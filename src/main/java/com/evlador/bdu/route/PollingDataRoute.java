@@ -56,16 +56,16 @@ public class PollingDataRoute extends RouteBuilder {
                 .routeId("Polling PNRs for Compleat Transformation").unmarshal(jaxbPollingDataFormat)
                 .process(new KeyGenerator()).to("direct:transform_to_compleat");
 
-        // Files are grouped by file name only, and a group completes once the polling batch has
+        // All files of a polling batch form one group, which completes once the batch has
         // been consumed. The done file marks a finished write.
         from("file://[(api.compleat.directory)]?idempotent=true&delete=true&scheduler=quartz2&scheduler.cron=[(api.stream.batch.cron)]")
                 .routeId("DirectBookingAggregator")
-                .aggregate(header("CamelFileNameOnly"), new MergeXmlStrategy()).completionFromBatchConsumer()
-                .to("file://[(bdu.datapipeline.directbooking.directory)]?fileName=bdu_stream_${bean:java.lang.System?method=currentTimeMillis}.xml&doneFileName=${file:name}.done");
+                .aggregate(constant(true), new MergeXmlStrategy()).completionFromBatchConsumer()
+                .to("file://[(bdu.datapipeline.directbooking.directory)]?fileName=bdu_stream_${exchangeProperty.CamelCreatedTimestamp.time}.xml&doneFileName=${file:name}.done");
 
         from("file://[(api.stream.landing.dir)]?idempotent=true&delete=true&scheduler=quartz2&scheduler.cron=[(api.stream.batch.cron)]")
-                .routeId("StreamFilesAggregator").aggregate(header("CamelFileNameOnly"), new MergeXmlStrategy()).completionFromBatchConsumer()
-                .to("file://[(bdu.datapipeline.smc.directory)]?fileName=bdu_stream_${bean:java.lang.System?method=currentTimeMillis}.xml&doneFileName=${file:name}.done");
+                .routeId("StreamFilesAggregator").aggregate(constant(true), new MergeXmlStrategy()).completionFromBatchConsumer()
+                .to("file://[(bdu.datapipeline.smc.directory)]?fileName=bdu_stream_${exchangeProperty.CamelCreatedTimestamp.time}.xml&doneFileName=${file:name}.done");
 
     }
 

@@ -1446,6 +1446,38 @@ public class PNR {
             }
 
 
+            // Same shape as the BaseFare beside it. Compare amounts with compareTo.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                    "amount",
+                    "currency"
+            })
+            public static class TotalFare {
+
+                @XmlElement(required = true)
+                protected BigDecimal amount;
+                @XmlElement(required = true)
+                protected String currency;
+
+                public BigDecimal getAmount() {
+                    return amount;
+                }
+
+                public void setAmount(BigDecimal value) {
+                    this.amount = value;
+                }
+
+                public String getCurrency() {
+                    return currency;
+                }
+
+                public void setCurrency(String value) {
+                    this.currency = value;
+                }
+
+            }
+
+
             // Element names here mix lower-case names taken from the fields with
             // ApprovalIndicator, TransactionType and Amount, which are set explicitly. Renaming
             // one of the unnamed fields renames its element.
