@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The rail company that runs a Rail segment.
+ * The company that runs a Rail segment: its code and name.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Carrier", propOrder = {

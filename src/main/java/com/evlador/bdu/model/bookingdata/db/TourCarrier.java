@@ -5,31 +5,12 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The company that runs a Tour segment.
+ * The company that runs a Tour segment, shaped like the Carrier of a Rail segment.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TourCarrier", propOrder = {
-
-})
-public class TourCarrier {
-
-    protected String code;
-    protected String name;
-
-    public String getCode() {
-        return code;
-    }
-
-    public void setCode(String value) {
-        this.code = value;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String value) {
-        this.name = value;
-    }
+@XmlType(name = "TourCarrier")
+public class TourCarrier
+    extends Carrier
+{
 
 }
