@@ -20,11 +20,17 @@ public class PerformanceTestingTest extends BduRouteTestSupport {
         assertEquals(204, post("poll"));
         assertEquals(ServiceStatus.Started, context.getRouteStatus("Polling PNRList"));
         assertEquals(ServiceStatus.Stopped, context.getRouteStatus("Polling PNR by ID"));
+
+        assertEquals(405, request("GET", "get"));
     }
 
     private static int post(String mode) throws Exception {
+        return request("POST", mode);
+    }
+
+    private static int request(String method, String mode) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:19090/performancetesting/" + mode).openConnection();
-        connection.setRequestMethod("POST");
+        connection.setRequestMethod(method);
         return connection.getResponseCode();
     }
 }
