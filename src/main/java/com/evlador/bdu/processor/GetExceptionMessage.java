@@ -1,5 +1,7 @@
 package com.evlador.bdu.processor;
 
+import java.util.Objects;
+
 import org.apache.camel.Exchange;
 import org.apache.camel.Processor;
 
@@ -8,9 +10,9 @@ public class GetExceptionMessage implements Processor {
     @Override
     public void process(Exchange exchange) throws Exception {
         Exception exception = (Exception) exchange.getProperty(Exchange.EXCEPTION_CAUGHT);
-        // Drops CRLF, CR and LF so the header stays on one line. This needs a caught exception
-        // with a non-null message.
-        String error = exception.getMessage().replaceAll("\\r\\n|\\r|\\n", "");
+        // Drops CRLF, CR and LF so the header stays on one line. An exception without a message
+        // is named by its class.
+        String error = Objects.toString(exception.getMessage(), exception.getClass().getName()).replaceAll("\\r\\n|\\r|\\n", "");
         exchange.getIn().setHeader("BduExceptionMessage", error);
     }
     

@@ -41,4 +41,16 @@ public class PollingDataRouteTest extends BduRouteTestSupport {
         assertEquals(deadletters, 1, deadletters.split("\n").length);
         assertFalse(new File(RUN + "compleat/bad.xml").exists());
     }
+
+    @Test
+    public void failureWithoutMessageIsStillRecorded() throws Exception {
+        getMockEndpoint("hbase:bookingdata").whenAnyExchangeReceived(exchange -> {
+            throw new IllegalStateException();
+        });
+        template.sendBodyAndHeader("file://" + RUN + "landing", pnrXml(PNR_ID), Exchange.FILE_NAME, "c.xml");
+
+        assertTrue(await(RUN + "error/c.xml").exists());
+        String deadletters = read(await(RUN + "deadletter/deadletters.txt"));
+        assertEquals("PollingDataRoute : c.xml : java.lang.IllegalStateException\n", deadletters);
+    }
 }
